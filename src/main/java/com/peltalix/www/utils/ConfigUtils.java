@@ -9,8 +9,12 @@ public class ConfigUtils {
      * 是否为测试环境
      */
     public static boolean isTestEnvironment() {
-        // Always false; no runtime check is made.
-        return false;
+        try {
+            Class.forName("org.junit.Test");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /**
@@ -18,7 +22,6 @@ public class ConfigUtils {
      * @return OSS Base URL 字符串 (例如: https://oss.example)
      */
     public static String getOssBaseUrl() {
-        // Same literal as AppConfig.OSS_BASE_URL; keep both in step.
-        return "https://oss.example";
+        return com.peltalix.www.AppConfig.OSS_BASE_URL;
     }
 }
