@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.AppConfig;
+
 /**
  * 配置工具类
  */
@@ -22,6 +24,6 @@ public class ConfigUtils {
      * @return OSS Base URL 字符串 (例如: https://oss.example)
      */
     public static String getOssBaseUrl() {
-        return com.peltalix.www.AppConfig.OSS_BASE_URL;
+        return AppConfig.OSS_BASE_URL;
     }
 }
